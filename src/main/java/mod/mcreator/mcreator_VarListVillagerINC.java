@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Empty class that declares no variables or methods.
+ */
+public class mcreator_VarListVillagerINC {
+}

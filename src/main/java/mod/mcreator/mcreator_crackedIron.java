@@ -1,0 +1,144 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one block, registered as CrackedIron in preInit and given its recipe in load.
+ */
+public class mcreator_crackedIron {
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+      GameRegistry.registerBlock(block, "CrackedIron");
+   }
+
+   public void registerRenderers() {
+   }
+
+   public void load() {
+      // 'X' is mapped to no item, so the outer columns must stay empty. The middle column needs
+      // Items.field_151042_j at the top and bottom and Blocks.field_150347_e in the centre.
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150347_e, 1), '7', new ItemStack(Items.field_151042_j, 1)});
+   }
+
+   public static BlockCrackedIron block = new BlockCrackedIron();
+   public static Object instance;
+
+   static {
+      // Must stay below the declaration of block, because static initializers run in source order.
+      block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+      Block.field_149771_c.func_148756_a(185, "CrackedIron", block);
+      // Under Forge's harvest rule, a pickaxe of level 1 or higher is needed.
+      block.setHarvestLevel("pickaxe", 1);
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   static class BlockCrackedIron extends Block {
+
+      int value1;
+      int value2 = 0;
+      int value3 = 0;
+      int value4 = 0;
+      int value5 = 0;
+      int value6 = 0;
+      Random field_149942_b = new Random();
+      IIcon gor = null;
+      IIcon dol = null;
+      IIcon st1 = null;
+      IIcon st2 = null;
+      IIcon st3 = null;
+      IIcon st4 = null;
+      boolean red = false;
+
+
+      protected BlockCrackedIron() {
+         super(Material.field_151578_c);
+         this.value1 = 0;
+         this.func_149711_c(3.0F);
+         this.func_149752_b(15.0F);
+         this.func_149715_a(0.0F);
+         this.func_149663_c("CrackedIron");
+         this.func_149658_d("CrackedIron");
+         this.func_149713_g(0);
+         this.func_149672_a(field_149769_e);
+         this.func_149647_a(mcreator_villagerTab.tab);
+      }
+
+      // Stores the placing player's facing as metadata and schedules a tick.
+      public void func_149726_b(World world, int x, int y, int z) {
+         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         if(entity != null && world != null) {
+            // Rounds the angle to the nearest quarter turn. For example, 270 gives 3.5, so 3, and
+            // -90 wraps to 3 through the & 3. The result is always 0 to 3.
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, le, 2);
+         }
+
+         // This is scheduled even without a player, with a delay of 10 from func_149738_a.
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+      }
+
+      public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+         return this.red?1:0;
+      }
+
+      @SideOnly(Side.CLIENT)
+      public IIcon func_149691_a(int side, int par2) {
+         // Sides 4 and 5 take st4 and st3 in crossed order, and other values fall back to gor.
+         // par2 is not read.
+         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
+      }
+
+      @SideOnly(Side.CLIENT)
+      public void func_149651_a(IIconRegister reg) {
+         this.gor = reg.func_94245_a("CrackedIron");
+         this.dol = reg.func_94245_a("CrackedIron");
+         this.st1 = reg.func_94245_a("CrackedIron");
+         this.st2 = reg.func_94245_a("CrackedIron");
+         this.st3 = reg.func_94245_a("CrackedIron");
+         this.st4 = reg.func_94245_a("CrackedIron");
+      }
+
+      public int func_149645_b() {
+         return 0;
+      }
+
+      public int func_149738_a(World world) {
+         return 10;
+      }
+
+      public int func_149745_a(Random par1Random) {
+         return 1;
+      }
+   }
+}

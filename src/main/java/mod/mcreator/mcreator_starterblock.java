@@ -1,0 +1,172 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * The block is a static built once in the static initializer, so it already exists when preInit
+ * registers it.
+ */
+public class mcreator_starterblock {
+	public static BlockStarterblock block;
+	public static Object instance;
+	public mcreator_starterblock() {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void registerRenderers() {
+	}
+	public void load() {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		// Relies on block having been assigned by the static initializer, which runs before any
+		// instance of this class exists.
+		GameRegistry.registerBlock(block, "Starterblock");
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+	static {
+		block = (BlockStarterblock) new BlockStarterblock().func_149711_c(1.0F)
+				.func_149752_b(5.0F)
+				.func_149715_a(0.0F)
+				.func_149663_c("Starterblock")
+				.func_149658_d("questblock").func_149713_g(0).func_149672_a(Block.field_149769_e)
+				.func_149647_a(CreativeTabs.field_78031_c);
+		// Bounds cover the full 0 to 1 cube on every axis. The id 182 passed next must stay
+		// distinct from other ids, such as 181 for the rusty ore.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+
+		(Block.field_149771_c).func_148756_a(182, "Starterblock", block);
+		// Level 0 means any pickaxe can harvest it.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	static class BlockStarterblock extends Block {
+		
+			int value1 = 0;
+			int value2 = 0;
+			int value3 = 0;
+			int value4 = 0;
+		
+			int value5 = 0;
+			int value6 = 0;
+		
+			Random field_149942_b = new Random();
+		
+			IIcon gor = null;
+			IIcon dol = null;
+			IIcon st1 = null;
+			IIcon st2 = null;
+			IIcon st3 = null;
+			IIcon st4 = null;
+			boolean red = false;
+			protected BlockStarterblock() {
+				super(Material.field_151578_c);
+		
+			}
+		
+			
+		
+			public int func_149748_c(IBlockAccess world, int i, int j, int k, int m)
+			{
+				// Emits 1 only while red is true, otherwise 0.
+				return red ? 1 : 0;
+			}
+		
+			
+			public int func_149738_a(World world) {
+				// This value is the delay of the tick scheduled when the block is added.
+				return 10;
+			}
+		
+			
+			// Stores the placing player's facing as metadata and schedules a tick
+			public void func_149726_b(World world, int i, int j, int k) {
+				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				if (entity != null && world != null) {
+					// Yaw becomes a quarter turn: 180 gives 2.5, floored to 2; -90 gives -0.5,
+					// floored to -1, which &3 wraps to 3, so le stays within 0 to 3.
+					int le = MathHelper
+							.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+					world.func_72921_c(i, j, k, le, 2);
+				}
+				// Scheduled even when no player is found, in which case the metadata is left as it
+				// was.
+				world.func_147464_a(i, j, k, this, func_149738_a(world));
+			}
+		
+			
+									// Plays the custom music sound when the block is broken by a player
+									public void func_149664_b(World world, int i, int j, int k, int l)
+									{
+										EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+										// The 0.5 offsets place the sound at the block's center
+										// rather than at its corner. The sound name must match a
+										// registered sound under that domain.
+										world.func_72908_a(i+0.5, j+0.5, k+0.5, "TestEnvironmentMod:music.SA", 1.0F, 1.0F);
+									}
+									
+			@SideOnly(Side.CLIENT)
+			public IIcon func_149691_a(int i, int j) {
+				// Faces 0 to 5 each pick a field and any other value falls back to gor. All fields
+				// load the same texture, so every face looks alike.
+				if (i == 0)
+					return gor;
+				if (i == 1)
+					return dol;
+				if (i == 2)
+					return st1;
+				if (i == 3)
+					return st2;
+				if (i == 4)
+					return st4;
+				if (i == 5)
+					return st3;
+				return gor;
+			}
+		
+			@SideOnly(Side.CLIENT)
+			public void func_149651_a(IIconRegister reg) {
+				gor = reg.func_94245_a("questblock");
+				dol = reg.func_94245_a("questblock");
+				st1 = reg.func_94245_a("questblock");
+				st2 = reg.func_94245_a("questblock");
+				st3 = reg.func_94245_a("questblock");
+				st4 = reg.func_94245_a("questblock");
+			}
+		
+			public int func_149645_b() {
+				return 0;
+			}
+		
+			public int func_149745_a(Random par1Random) {
+				// Always one, whatever the random source.
+				return 1;
+			}
+		}
+		
+	
+}
