@@ -35,7 +35,7 @@ public class mcreator_ironShrapnel {
    public void load() {
       // One crackedIron in the centre, with the unmapped 'X' cells left empty, makes one shrapnel.
       GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_crackedIron.block, 1)});
-      (new ChestGenHooks("villageBlacksmith")).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 6));
+      ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 6));
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLInitializationEvent (see README: stubs/ is a plain stand-in for Minecraft 1.7.10 and Forge).
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

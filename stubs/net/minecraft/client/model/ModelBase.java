@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.7.10's ModelBase (see README: stubs/ is a plain stand-in for Minecraft 1.7.10 and Forge).
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public class ModelBase {
+    public int field_78090_t = 64;
+    public int field_78089_u = 32;
+    /** The parts built on this model. */
+    public final List<ModelRenderer> parts = new ArrayList<>();
+
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    }
+
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+    }
+}

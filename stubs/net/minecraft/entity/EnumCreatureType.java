@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10's EnumCreatureType (see README: stubs/ is a plain stand-in for Minecraft 1.7.10 and Forge).
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+    monster
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10's IIcon (see README: stubs/ is a plain stand-in for Minecraft 1.7.10 and Forge).
+package net.minecraft.util;
+
+public interface IIcon {
+}
