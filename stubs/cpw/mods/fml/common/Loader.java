@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -95,7 +96,7 @@ public class Loader {
             System.out.println("  " + smelting.getKey().unlocalizedName + " -> " + smelting.getValue() + " (" + GameRegistry.smeltingXp.get(smelting.getKey()) + " xp)");
         }
         System.out.println("Entities:");
-        for (Map.Entry<Class<? extends net.minecraft.entity.Entity>, EntityRegistry.EntityRegistration> entity : EntityRegistry.modEntities.entrySet()) {
+        for (Map.Entry<Class<? extends Entity>, EntityRegistry.EntityRegistration> entity : EntityRegistry.modEntities.entrySet()) {
             System.out.println("  " + entity.getValue().id + " " + entity.getValue().name + ", egg " + (EntityList.field_75627_a.containsKey(entity.getValue().id) ? "yes" : "no")
                     + ", renderer " + (RenderingRegistry.renderers.containsKey(entity.getKey()) ? "yes" : "no"));
         }
