@@ -9,7 +9,13 @@ public class Minecraft {
     /** The client's player: null until a player is in the world. */
     public EntityPlayer field_71439_g;
 
+    /** Set to play a dedicated server, which has no client classes: reaching this one then throws, as it does there. */
+    public static boolean dedicatedServer;
+
     public static Minecraft func_71410_x() {
+        if (dedicatedServer) {
+            throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
+        }
         return INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -33,6 +34,8 @@ public class World implements IBlockAccess {
     public final List<Object[]> particles = new ArrayList<>();
     public final List<Object[]> sounds = new ArrayList<>();
     public final List<Entity> entities = new ArrayList<>();
+    /** isRemote: true for a client's world, false (the default here) for a server's. */
+    public boolean field_72995_K;
 
     public World(int dimension, int groundHeight, long seed) {
         this.seed = seed;
@@ -112,6 +115,21 @@ public class World implements IBlockAccess {
     public boolean func_72838_d(Entity entity) {
         entities.add(entity);
         return true;
+    }
+
+    /** getClosestPlayer: the player among the entities nearest the point, within the distance unless it is -1; null when none. */
+    public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+        EntityPlayer closest = null;
+        double closestSq = -1.0D;
+        for (Entity entity : entities) {
+            double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+            double sq = dx * dx + dy * dy + dz * dz;
+            if (entity instanceof EntityPlayer && (distance < 0.0D || sq < distance * distance) && (closestSq < 0.0D || sq < closestSq)) {
+                closest = (EntityPlayer) entity;
+                closestSq = sq;
+            }
+        }
+        return closest;
     }
 
     /** A player breaks the block: it goes, hears that a player destroyed it, and drops what it drops. */

@@ -125,7 +125,7 @@ public class mcreator_coreBlock {
         }
 
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x, y, z, -1);
             if (entity != null && world != null) {
                 // store the player's facing (0-3) as metadata
                 int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
@@ -149,7 +149,7 @@ public class mcreator_coreBlock {
         }
 
         public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x, y, z, -1);
             // explodes when powered by a neighbouring redstone source
             if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(x, y, z)) {
                 {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -96,7 +95,7 @@ public class mcreator_corePortal {
 
       // Stores the placing player's facing as metadata and schedules a tick.
       public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer entity = world.func_72977_a(x, y, z, -1);
          if(entity != null && world != null) {
             // Rounds the angle to the nearest quarter turn. For example, 90 gives 1.5, so 1, and
             // -90 gives -0.5, so -1, which the & 3 wraps to 3. The result is always 0 to 3.

@@ -12,7 +12,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -96,7 +95,7 @@ public class mcreator_cpu {
 
       // Stores the placing player's facing as metadata and schedules a tick.
       public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer entity = world.func_72977_a(x, y, z, -1);
          if(entity != null && world != null) {
             // Rounds the angle to the nearest quarter turn. For example, 90 gives 1.5, so 1, and
             // -90 gives -1, which wraps to 3. The result is always 0 to 3.
@@ -114,7 +113,7 @@ public class mcreator_cpu {
 
       // Opens a web page when a powering neighbour leaves this block indirectly powered.
       public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer entity = world.func_72977_a(x, y, z, -1);
          // All three tests must hold. The page opens again on every later neighbour update that
          // still passes them, not once per signal.
          if(Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(x, y, z)) {

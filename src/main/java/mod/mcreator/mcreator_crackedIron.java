@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -96,7 +95,7 @@ public class mcreator_crackedIron {
 
       // Stores the placing player's facing as metadata and schedules a tick.
       public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer entity = world.func_72977_a(x, y, z, -1);
          if(entity != null && world != null) {
             // Rounds the angle to the nearest quarter turn. For example, 270 gives 3.5, so 3, and
             // -90 wraps to 3 through the & 3. The result is always 0 to 3.

@@ -95,7 +95,7 @@ public class mcreator_dimensionOre {
 		
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = world.func_72977_a(x, y, z, -1);
 			if (player != null && world != null) {
 				// This turns the player's yaw into a facing from 0 to 3. For example, yaw 90 gives
 				// 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and &3 turns

@@ -81,7 +81,7 @@ public class mcreator_gemCore {
 		
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = world.func_72977_a(x, y, z, -1);
 			if (player != null && world != null) {
 				// Yaw becomes a facing from 0 to 3. For example, yaw 90 gives 1.5, which floors to
 				// 1, and yaw -90 floors to -1, which &3 maps to 3.
@@ -131,9 +131,10 @@ public class mcreator_gemCore {
 			// The metadata from super is returned unchanged, so spawning the boss does not affect
 			// the placed block's value.
 			int returnval = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, metadata);
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-				{
-					// The name must match the "gemBoss" registration in mcreator_gemBoss. If
+			EntityPlayer player = world.func_72977_a(x, y, z, -1);
+				if (!world.field_72995_K) {
+					// Only the server's world spawns the boss; its clients are sent it. The name
+					// must match the "gemBoss" registration in mcreator_gemBoss. If
 					// lookup fails it returns null and nothing spawns.
 					Entity ent = EntityList.func_75620_a("gemBoss", world);	
 					if (ent != null) {

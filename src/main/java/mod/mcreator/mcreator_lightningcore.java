@@ -86,7 +86,7 @@ public class mcreator_lightningcore {
       }
 
       public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer entity = world.func_72977_a(x, y, z, -1);
          if (entity != null && world != null) {
             // Store the player's facing (0-3) as metadata
             int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -104,7 +104,7 @@ public class mcreator_lightningcore {
       }
 
       public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer entity = world.func_72977_a(x, y, z, -1);
          // When powered by redstone, explode and leave lava behind
          if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(x, y, z)) {
             // The blast is centred on the block's corner coordinates (x, y, z), not its middle

@@ -12,7 +12,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -74,7 +73,7 @@ public class mcreator_redCPU {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 
 			int direction = 0;
 			if (entity != null) {
@@ -107,7 +106,7 @@ public class mcreator_redCPU {
 		 * this block is powered. Any exception, such as missing desktop support, is only printed.
 		 */
 		public void func_149695_a(World world, int i, int j, int k, Block l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if ((Block.func_149682_b(l) > 0) && (l.func_149744_f())) {
 				if (world.func_72864_z(i, j, k))
 					try {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -104,7 +103,7 @@ public class mcreator_rustyOre {
 			
 			// Stores the placing player's facing as metadata and schedules a tick
 			public void func_149726_b(World world, int i, int j, int k) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 				if (entity != null && world != null) {
 					// Yaw becomes a quarter turn: 90 gives 1.5, floored to 1; -90 gives -0.5,
 					// floored to -1, which &3 wraps to 3, so le stays within 0 to 3.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -105,7 +104,7 @@ public class mcreator_starterblock {
 			
 			// Stores the placing player's facing as metadata and schedules a tick
 			public void func_149726_b(World world, int i, int j, int k) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 				if (entity != null && world != null) {
 					// Yaw becomes a quarter turn: 180 gives 2.5, floored to 2; -90 gives -0.5,
 					// floored to -1, which &3 wraps to 3, so le stays within 0 to 3.
@@ -122,7 +121,7 @@ public class mcreator_starterblock {
 									// Plays the custom music sound when the block is broken by a player
 									public void func_149664_b(World world, int i, int j, int k, int l)
 									{
-										EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+										EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 										// The 0.5 offsets place the sound at the block's center
 										// rather than at its corner. The sound name must match a
 										// registered sound under that domain.

@@ -33,7 +33,14 @@ public class BlockTest {
 
     @After
     public void noPlayer() {
+        Minecraft.dedicatedServer = false;
         Minecraft.func_71410_x().field_71439_g = null;
+    }
+
+    private void placer(float yaw) {
+        EntityPlayer player = new EntityPlayer(world);
+        player.func_70012_b(0, 71, 0, yaw, 0.0F);
+        world.func_72838_d(player);
     }
 
     private Object[] lastTick() {
@@ -41,10 +48,10 @@ public class BlockTest {
     }
 
     @Test
-    public void everyPlacedBlockStoresThePlayersFacingAndSchedulesATick() {
-        EntityPlayer player = new EntityPlayer(world);
-        player.field_70177_z = -90.0F;
-        Minecraft.func_71410_x().field_71439_g = player;
+    public void everyPlacedBlockStoresThePlacersFacingAndSchedulesATick() {
+        placer(-90.0F);
+        // the client's own player, elsewhere, is not the one placing
+        Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World(0, 64, 0L));
         int x = 0;
         for (Block block : GameRegistry.blocks.values()) {
             world.func_147465_d(x, 70, 0, block, 0, 3);
@@ -60,6 +67,20 @@ public class BlockTest {
         world.func_147465_d(0, 70, 0, mcreator_coreStone.block, 0, 3);
         assertEquals(0, world.getBlockMetadata(0, 70, 0));
         assertEquals(1, world.scheduledTicks.size());
+    }
+
+    @Test
+    public void aDedicatedServerPlacesChangesAndBreaksEveryBlockWithoutTheClient() {
+        Minecraft.dedicatedServer = true;
+        placer(-90.0F);
+        for (Block block : GameRegistry.blocks.values()) {
+            world.func_147465_d(0, 70, 0, block, 0, 3);
+            world.func_147465_d(1, 70, 0, Block.func_149729_e(1), 0, 3);
+            world.harvestBlock(0, 70, 0);
+        }
+        mcreator_gemCore.block.func_149660_a(world, 4, 70, 8, 1, 0.5F, 1.0F, 0.5F, 0);
+        assertTrue(world.entities.get(world.entities.size() - 1) instanceof mcreator_gemBoss.EntitygemBoss);
+        assertEquals("TestEnvironmentMod:music.SA", world.sounds.get(0)[0]);
     }
 
     @Test
@@ -142,6 +163,10 @@ public class BlockTest {
         assertEquals(70.0D, boss.field_70163_u, 0.0D);
         assertEquals(8.0D, boss.field_70161_v, 0.0D);
         assertEquals("mob.enderdragon.growl3", world.sounds.get(0)[0]);
+        World client = new World(0, 64, 0L);
+        client.field_72995_K = true;
+        mcreator_gemCore.block.func_149660_a(client, 4, 70, 8, 1, 0.5F, 1.0F, 0.5F, 0);
+        assertTrue("the server alone spawns the boss", client.entities.isEmpty());
     }
 
     @Test
