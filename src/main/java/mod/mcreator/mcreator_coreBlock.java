@@ -35,13 +35,13 @@ public class mcreator_coreBlock {
     public void load() {
         // Shaped 3x3 recipe that yields one CoreBlock. Corners 0, 2, 6 and 8 take field_151055_y,
         // edges 1, 3, 5 and 7 take field_151137_ax, and the centre takes Blocks.field_150335_W.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-                new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151055_y, (int) (1)), '1',
-                        new ItemStack(Items.field_151137_ax, (int) (1)), '2', new ItemStack(Items.field_151055_y, (int) (1)),
-                        '3', new ItemStack(Items.field_151137_ax, (int) (1)), '4',
-                        new ItemStack(Blocks.field_150335_W, (int) (1)), '5',
-                        new ItemStack(Items.field_151137_ax, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)),
-                        '7', new ItemStack(Items.field_151137_ax, (int) (1)), '8', new ItemStack(Items.field_151055_y, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1),
+                new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151055_y, 1), '1',
+                        new ItemStack(Items.field_151137_ax, 1), '2', new ItemStack(Items.field_151055_y, 1),
+                        '3', new ItemStack(Items.field_151137_ax, 1), '4',
+                        new ItemStack(Blocks.field_150335_W, 1), '5',
+                        new ItemStack(Items.field_151137_ax, 1), '6', new ItemStack(Items.field_151055_y, 1),
+                        '7', new ItemStack(Items.field_151137_ax, 1), '8', new ItemStack(Items.field_151055_y, 1)});
     }
 
     public void serverLoad(FMLServerStartingEvent event) {
@@ -154,7 +154,7 @@ public class mcreator_coreBlock {
             if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(x, y, z)) {
                 {
                     // The exploding entity is null. Strength is 10 and the final flag is true.
-                    world.func_72876_a(null, x, y, z, (float) 10, true);
+                    world.func_72876_a(null, x, y, z, 10F, true);
                 }
             }
         }

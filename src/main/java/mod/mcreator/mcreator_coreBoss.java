@@ -49,10 +49,10 @@ public class mcreator_coreBoss {
         // Tracking range 64, update frequency 1, and velocity updates sent.
         EntityRegistry.registerModEntity(EntitycoreBoss.class, "coreBoss", entityID, instance, 64, 1, true);
         EntityList.field_75627_a.put(Integer.valueOf(entityID),
-                new EntityList.EntityEggInfo(entityID, (int) 52428, (int) 13369548));
+                new EntityList.EntityEggInfo(entityID, 52428, 13369548));
         // Spawn weight 20, group size 1 to 20, monster category, and only in
         // BiomeGenBase.field_76778_j.
-        EntityRegistry.addSpawn(EntitycoreBoss.class, (int) 20, (int) 1, (int) 20, EnumCreatureType.monster,
+        EntityRegistry.addSpawn(EntitycoreBoss.class, 20, 1, 20, EnumCreatureType.monster,
                 new BiomeGenBase[]{BiomeGenBase.field_76778_j});
     }
 
@@ -90,15 +90,15 @@ public class mcreator_coreBoss {
             this.field_70178_ae = true;
             this.func_82164_bB();
             // Wander, swim and attack all share priority 1 in field_70714_bg.
-            this.field_70714_bg.func_75776_a((int) 1, new EntityAIWander(this, (double) 0.8));
-            this.field_70714_bg.func_75776_a((int) 1, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+            this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
             // In field_70715_bh the nearest-player target (priority 1) ranks ahead of the
             // retaliation target (priority 2).
-            this.field_70715_bh.func_75776_a((int) 1,
-                    new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int) 2, (boolean) true));
-            this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this, (boolean) false));
-            this.field_70714_bg.func_75776_a((int) 1,
-                    new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1, (boolean) false));
+            this.field_70715_bh.func_75776_a(1,
+                    new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
+            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+            this.field_70714_bg.func_75776_a(1,
+                    new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
         }
 
         @Override
@@ -107,7 +107,7 @@ public class mcreator_coreBoss {
             // 50, plus 12 where present.
             super.func_110147_ax();
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50D);
             // The null check keeps the constructor from throwing if super did not register this
             // attribute.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
@@ -131,7 +131,7 @@ public class mcreator_coreBoss {
 
         protected void func_70600_l(int chance) {
             // Always drops one Items.field_151166_bC and ignores chance.
-            this.func_145779_a(Items.field_151166_bC, (int) (1));
+            this.func_145779_a(Items.field_151166_bC, 1);
         }
 
         protected String func_70639_aQ() {
@@ -139,7 +139,7 @@ public class mcreator_coreBoss {
         }
 
         public boolean func_94056_bM() {
-            return (boolean) true;
+            return true;
         }
 
         // no armor is equipped
@@ -166,7 +166,7 @@ public class mcreator_coreBoss {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            return (boolean) true;
+            return true;
         }
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -80,11 +80,11 @@ public class mcreator_dimensionium {
 			// With partialTicks fixed at 1.0, the interpolation reduces to the current position.
 			// The int cast truncates toward zero, so -2.7 becomes -2 rather than -3.
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double) entity.field_70129_M);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The sound plays at the centre of the computed block. The stack is returned
 			// unchanged, so nothing is consumed.
-			world.func_72908_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, "TestEnvironmentMod:music.SA", 1.0F, 1.0F);
+			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "TestEnvironmentMod:music.SA", 1.0F, 1.0F);
 			return itemstack;
 		}
 

@@ -130,7 +130,7 @@ public class mcreator_gemBoss {
 		 // The null check skips this attribute when the entity has none, in which case 14 is not
 		 // applied.
 		 if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null){
-		   this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14 * 1.0D); 		  
+		   this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14.0D); 		  
 		 }
 		}
 		 

@@ -47,7 +47,7 @@ public class mcreator_gemCore {
 		// Keys fill the grid row by row. Dimensionium goes in three corners (top-left, top-right
 		// and bottom-right). The core fragment sits in the centre, and the five gems fill the
 		// remaining cells. The output is one GemCore.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_dimensionium.block, (int) (1)), '1', new ItemStack(mcreator_pinkGem.block, (int) (1)), '2', new ItemStack(mcreator_dimensionium.block, (int) (1)), '3', new ItemStack(mcreator_blueGem.block, (int) (1)), '4', new ItemStack(mcreator_coreFragment.block, (int) (1)), '5', new ItemStack(mcreator_greenGem.block, (int) (1)), '6', new ItemStack(mcreator_yellowGem.block, (int) (1)), '7', new ItemStack(mcreator_redGem.block, (int) (1)), '8', new ItemStack(mcreator_dimensionium.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_dimensionium.block, 1), '1', new ItemStack(mcreator_pinkGem.block, 1), '2', new ItemStack(mcreator_dimensionium.block, 1), '3', new ItemStack(mcreator_blueGem.block, 1), '4', new ItemStack(mcreator_coreFragment.block, 1), '5', new ItemStack(mcreator_greenGem.block, 1), '6', new ItemStack(mcreator_yellowGem.block, 1), '7', new ItemStack(mcreator_redGem.block, 1), '8', new ItemStack(mcreator_dimensionium.block, 1)});
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -85,7 +85,7 @@ public class mcreator_gemCore {
 			if (player != null && world != null) {
 				// Yaw becomes a facing from 0 to 3. For example, yaw 90 gives 1.5, which floors to
 				// 1, and yaw -90 floors to -1, which &3 maps to 3.
-				int xr = MathHelper.func_76128_c((double) (player.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int xr = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, xr, 2);
 			}
 			// This schedules a tick 10 ticks out, the value from func_149738_a.

@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -89,7 +88,7 @@ public class mcreator_lightningcore {
          EntityPlayer entity = world.func_72977_a(x, y, z, -1);
          if (entity != null && world != null) {
             // Store the player's facing (0-3) as metadata
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // The & 3 above keeps the stored value in 0-3, e.g. yaw 180 gives 2.5, which rounds
             // down to 2.
             world.func_72921_c(x, y, z, rotation, 2);
@@ -109,7 +108,7 @@ public class mcreator_lightningcore {
          if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(x, y, z)) {
             // The blast is centred on the block's corner coordinates (x, y, z), not its middle
             // (+0.5), with strength 15 and the flag set to true.
-            world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 15.0F, true);
+            world.func_72876_a(null, x, y, z, 15.0F, true);
             // Lava is placed after the blast, so whatever the blast did to this position, lava
             // ends up there. Once replaced, this handler no longer runs for that spot.
             world.func_147465_d(x, y, z, Blocks.field_150353_l, 0, 2);

@@ -40,9 +40,9 @@ public class mcreator_pinkCPU {
 	public void load() {
 		// X has no key entry, so those slots stay empty. Only dye of damage 13 left of centre and
 		// one CPU block in the centre are needed.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 13),
-						Character.valueOf('4'), new ItemStack(mcreator_cpu.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "34X", "XXX", '3', new ItemStack(Items.field_151100_aR, 1, 13),
+						'4', new ItemStack(mcreator_cpu.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -79,7 +79,7 @@ public class mcreator_pinkCPU {
 				if (world != null) {
 					// Turns the player's yaw into a quarter turn from 0 to 3. Yaw 90 gives
 					// floor(1.5)=1, and yaw -90 gives floor(-0.5)=-1, which & 3 turns into 3.
-					direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
+					direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 							& 0x3;
 					// Flag 2 sends the change to clients without notifying neighbours. The icon
 					// lookup below ignores this metadata.

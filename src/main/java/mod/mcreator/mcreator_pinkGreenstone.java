@@ -38,9 +38,9 @@ public class mcreator_pinkGreenstone {
 	public void load() {
 		// Only '1' and '4' have key entries, so every X slot stays empty. The '1' item sits
 		// directly above one greenstone block in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "X4X", "XXX", Character.valueOf('1'), new ItemStack(Items.field_151114_aO, 1),
-						Character.valueOf('4'), new ItemStack(mcreator_greenStone.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "X4X", "XXX", '1', new ItemStack(Items.field_151114_aO, 1),
+						'4', new ItemStack(mcreator_greenStone.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -77,7 +77,7 @@ public class mcreator_pinkGreenstone {
 				if (world != null) {
 					// Yaw 180 gives floor(2.5)=2. Yaw 315 gives floor(4.0)=4, which & 3 wraps to
 					// 0.
-					direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
+					direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 							& 0x3;
 					// Flag 2 sends the change to clients without notifying neighbours. The icon
 					// lookup below ignores this metadata.

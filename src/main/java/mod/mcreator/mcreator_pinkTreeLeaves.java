@@ -76,7 +76,7 @@ public class mcreator_pinkTreeLeaves {
 				if (world != null) {
 					// Yaw 45 gives floor(1.0)=1 and yaw 44 gives floor(0.99)=0, so 45 degrees is
 					// where the turn changes.
-					direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
+					direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 							& 0x3;
 					// Flag 2 sends the change to clients without notifying neighbours. The icon
 					// lookup below ignores this metadata.

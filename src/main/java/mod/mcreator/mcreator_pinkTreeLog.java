@@ -71,7 +71,7 @@ public class mcreator_pinkTreeLog {
 				if (world != null) {
 					// Yaw 270 gives floor(3.5)=3. Yaw -180 gives floor(-1.5)=-2, which & 3 turns
 					// into 2.
-					direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
+					direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 							& 0x3;
 					// Flag 2 sends the change to clients without notifying neighbours. The icon
 					// lookup below ignores this metadata.

@@ -41,9 +41,9 @@ public class mcreator_redCPU {
 		// X has no key entry, so those slots stay empty: dye of damage 1 goes left of centre and a
 		// CPU in the centre. The shape matches PinkCPU, so only the dye damage tells the two
 		// recipes apart.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 1),
-						Character.valueOf('4'), new ItemStack(mcreator_cpu.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "34X", "XXX", '3', new ItemStack(Items.field_151100_aR, 1, 1),
+						'4', new ItemStack(mcreator_cpu.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -80,7 +80,7 @@ public class mcreator_redCPU {
 				if (world != null) {
 					// Yaw 0 gives floor(0.5)=0 and yaw 135 gives floor(2.0)=2. The & 3 keeps
 					// negative yaw in 0 to 3.
-					direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
+					direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 							& 0x3;
 					// Flag 2 sends the change to clients without notifying neighbours. The icon
 					// lookup below ignores this metadata.

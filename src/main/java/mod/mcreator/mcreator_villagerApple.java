@@ -38,31 +38,31 @@ public class mcreator_villagerApple {
 	public void load() {
 		// Each digit names one grid slot. The corners take one item, the four edge slots take the
 		// same block with damage 5, and the center takes a third item, giving one apple.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(Items.field_151120_aE, (int) (1)), '1',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5),
+						new ItemStack(Items.field_151120_aE, 1), '1',
+						new ItemStack(Blocks.field_150325_L, 1, 5),
 						'2',
-						new ItemStack(Items.field_151120_aE, (int) (1)),
+						new ItemStack(Items.field_151120_aE, 1),
 						'3',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5),
+						new ItemStack(Blocks.field_150325_L, 1, 5),
 						'4',
-						new ItemStack(Items.field_151153_ao, (int) (1)),
+						new ItemStack(Items.field_151153_ao, 1),
 						'5',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5),
+						new ItemStack(Blocks.field_150325_L, 1, 5),
 						'6',
-						new ItemStack(Items.field_151120_aE, (int) (1)),
+						new ItemStack(Items.field_151120_aE, 1),
 						'7',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5),
+						new ItemStack(Blocks.field_150325_L, 1, 5),
 						'8',
-						new ItemStack(Items.field_151120_aE, (int) (1)) });
+						new ItemStack(Items.field_151120_aE, 1) });
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	static {
 		// Food value 7 with saturation modifier 0.3; the false flag is passed straight to
 		// ItemFood.
-		block = new BlockCustomFood(7, (float) 0.3, (boolean) false)
+		block = new BlockCustomFood(7, 0.3F, false)
 				.func_77655_b("VillagerApple")
 				.func_111206_d("VillagerAPPLE")
 				.func_77631_c(PotionHelper.field_77918_f);
@@ -85,8 +85,8 @@ public class mcreator_villagerApple {
 			// Effect id 3 for 60 ticks, which is three seconds at 20 ticks per second, at
 			// amplifier 3, i.e. level four.
 			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						3, 60, (int) 3));
+				entity.func_70690_d(new PotionEffect(
+						3, 60, 3));
 			}
 		}
 	}

@@ -21,7 +21,7 @@ public class mcreator_witherRecipie {
 	}
 	public void load() {
 		// The result uses damage value 1 of that item, and one is made per craft.
-		ItemStack recStack = new ItemStack(Items.field_151144_bL, (int)(1), (int)1);
+		ItemStack recStack = new ItemStack(Items.field_151144_bL, 1, 1);
 		// The top and bottom rows are mostly the same block. The middle row puts
 		// mcreator_greenCoal.block between two identical items, so that field must be set before
 		// load runs.
@@ -29,15 +29,15 @@ public class mcreator_witherRecipie {
 				"012"
 				,"345"
 				,"678"
-				,'0', new ItemStack(Blocks.field_150425_aM, (int)(1))
-				,'1', new ItemStack(Blocks.field_150451_bX, (int)(1))
-				,'2', new ItemStack(Blocks.field_150425_aM, (int)(1))
-				,'3', new ItemStack(Items.field_151103_aS, (int)(1))
-				,'4', new ItemStack(mcreator_greenCoal.block, (int)(1))
-				,'5', new ItemStack(Items.field_151103_aS, (int)(1))
-				,'6', new ItemStack(Blocks.field_150425_aM, (int)(1))
-				,'7', new ItemStack(Blocks.field_150425_aM, (int)(1))
-				,'8', new ItemStack(Blocks.field_150425_aM, (int)(1))
+				,'0', new ItemStack(Blocks.field_150425_aM, 1)
+				,'1', new ItemStack(Blocks.field_150451_bX, 1)
+				,'2', new ItemStack(Blocks.field_150425_aM, 1)
+				,'3', new ItemStack(Items.field_151103_aS, 1)
+				,'4', new ItemStack(mcreator_greenCoal.block, 1)
+				,'5', new ItemStack(Items.field_151103_aS, 1)
+				,'6', new ItemStack(Blocks.field_150425_aM, 1)
+				,'7', new ItemStack(Blocks.field_150425_aM, 1)
+				,'8', new ItemStack(Blocks.field_150425_aM, 1)
 				});
 	}
 	public void preInit(FMLPreInitializationEvent event) {
