@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -149,7 +148,6 @@ public class mcreator_coreBlock {
         }
 
         public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-            EntityPlayer entity = world.func_72977_a(x, y, z, -1);
             // explodes when powered by a neighbouring redstone source
             if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(x, y, z)) {
                 {
@@ -164,26 +162,17 @@ public class mcreator_coreBlock {
          * motion (nextFloat-0.5)*0.5, so the range is [-0.25, 0.25).
          */
         public void func_149734_b(World world, int x, int y, int z, Random random) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            World par1World = world;
-            int par2 = x;
-            int par3 = y;
-            int par4 = z;
-            Random par5Random = random;
             int particleCount = 4;
 
             for (int index = 0; index < particleCount; ++index) {
-                double particleX = (double) ((float) par2 + par5Random.nextFloat());
-                double particleY = (double) ((float) par3 + par5Random.nextFloat());
-                double particleZ = (double) ((float) par4 + par5Random.nextFloat());
-                double motionX = 0.0D;
-                double motionY = 0.0D;
-                double motionZ = 0.0D;
-                int sign = par5Random.nextInt(2) * 2 - 1;
-                motionX = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-                motionY = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-                motionZ = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-                par1World.func_72869_a("smoke", particleX, particleY, particleZ, motionX, motionY, motionZ);
+                double particleX = x + random.nextFloat();
+                double particleY = y + random.nextFloat();
+                double particleZ = z + random.nextFloat();
+                int sign = random.nextInt(2) * 2 - 1;
+                double motionX = (random.nextFloat() - 0.5D) * 0.5D;
+                double motionY = (random.nextFloat() - 0.5D) * 0.5D;
+                double motionZ = (random.nextFloat() - 0.5D) * 0.5D;
+                world.func_72869_a("smoke", particleX, particleY, particleZ, motionX, motionY, motionZ);
             }
 
         }

@@ -81,11 +81,8 @@ public class mcreator_coreBoss {
     }
 
     public static class EntitycoreBoss extends EntityMob {
-        World world = null;
-
         public EntitycoreBoss(World worldIn) {
             super(worldIn);
-            this.world = worldIn;
             this.field_70728_aV = 5;
             this.field_70178_ae = true;
             this.func_82164_bB();
@@ -152,41 +149,23 @@ public class mcreator_coreBoss {
 
         @Override
         protected void func_70069_a(float distance) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             super.func_70069_a(distance);
-            Entity entity = this;
         }
 
         /**
          * Returns true for every player.
          */
         public boolean func_70085_c(EntityPlayer entity) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return true;
         }
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         public void onKillEntity(EntityLiving entityLiving) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         public void onCriticalHit(Entity entity) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
         }
 
         /**

@@ -113,7 +113,6 @@ public class mcreator_cpu {
 
       // Opens a web page when a powering neighbour leaves this block indirectly powered.
       public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-         EntityPlayer entity = world.func_72977_a(x, y, z, -1);
          // All three tests must hold. The page opens again on every later neighbour update that
          // still passes them, not once per signal.
          if(Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(x, y, z)) {

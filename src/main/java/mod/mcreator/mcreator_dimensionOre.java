@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -115,27 +114,17 @@ public class mcreator_dimensionOre {
 		
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, java.util.Random random) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			World particleWorld = world;
-			int particleX = x;
-			int particleY = y;
-			int particleZ = z;
-			java.util.Random particleRandom = random;
 			// Four particles are spawned per call. Each starts at a random point inside the block
 			// cell, and each velocity component lies in [-0.25, 0.25).
 			for (int i = 0; i < 4; i++) {
-				double pickupX_velOut = 0;
-				double pickupY_velOut = 0;
-				double pickupZ_velOut = 0;
-				int pickupvel = 0;
-				double pickupX = particleX + particleRandom.nextFloat();
-				double pickupY = particleY + particleRandom.nextFloat();
-				double pickupZ = particleZ + particleRandom.nextFloat();
-				pickupvel = particleRandom.nextInt(2) * 2 - 1;
-				pickupX_velOut = (particleRandom.nextFloat() - 0.5D) * 0.5D;
-				pickupY_velOut = (particleRandom.nextFloat() - 0.5D) * 0.5D;
-				pickupZ_velOut = (particleRandom.nextFloat() - 0.5D) * 0.5D;
-				particleWorld.func_72869_a("enchantmenttable", pickupX, pickupY, pickupZ, pickupX_velOut, pickupY_velOut, pickupZ_velOut);
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
+				double motionX = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_72869_a("enchantmenttable", particleX, particleY, particleZ, motionX, motionY, motionZ);
 			}
 
 		}

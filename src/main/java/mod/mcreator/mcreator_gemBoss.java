@@ -102,11 +102,8 @@ public class mcreator_gemBoss {
 	
 	public static class EntitygemBoss extends EntityMob implements IBossDisplayData {
 
-		World world = null;
-
 		public EntitygemBoss(World par1World) {
 			super(par1World);
-			world = par1World;
 			field_70728_aV = 3000;
 			field_70178_ae = true;
 			// Called from the constructor so the boss starts holding its item.
@@ -171,39 +168,21 @@ public class mcreator_gemBoss {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float damage) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			super.func_70069_a(damage);
-			Entity entity = this;
 		}
 		
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		
 			return true;
 		}

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -100,27 +99,17 @@ public class mcreator_gemCore {
 		
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, java.util.Random random) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			World particleWorld = world;
-			int particleX = x;
-			int particleY = y;
-			int particleZ = z;
-			java.util.Random particleRandom = random;
 			// Five particles are spawned, each velocity component about -0.5 to 0.5. The
 			// multiplier is only a hair above 1.
 			for (int i = 0; i < 5; i++) {
-				double pickupX_velOut = 0;
-				double pickupY_velOut = 0;
-				double pickupZ_velOut = 0;
-				int pickupvel = 0;
-				double pickupX = particleX + particleRandom.nextFloat();
-				double pickupY = particleY + particleRandom.nextFloat();
-				double pickupZ = particleZ + particleRandom.nextFloat();
-				pickupvel = particleRandom.nextInt(2) * 2 - 1;
-				pickupX_velOut = (particleRandom.nextFloat() - 0.5D) * 1.000000001490116D;
-				pickupY_velOut = (particleRandom.nextFloat() - 0.5D) * 1.000000001490116D;
-				pickupZ_velOut = (particleRandom.nextFloat() - 0.5D) * 1.000000001490116D;
-				particleWorld.func_72869_a("enchantmenttable", pickupX, pickupY, pickupZ, pickupX_velOut, pickupY_velOut, pickupZ_velOut);
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
+				double motionX = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double motionY = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double motionZ = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				world.func_72869_a("enchantmenttable", particleX, particleY, particleZ, motionX, motionY, motionZ);
 			}
 
 		}
@@ -131,7 +120,6 @@ public class mcreator_gemCore {
 			// The metadata from super is returned unchanged, so spawning the boss does not affect
 			// the placed block's value.
 			int returnval = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, metadata);
-			EntityPlayer player = world.func_72977_a(x, y, z, -1);
 				if (!world.field_72995_K) {
 					// Only the server's world spawns the boss; its clients are sent it. The name
 					// must match the "gemBoss" registration in mcreator_gemBoss. If

@@ -104,7 +104,6 @@ public class mcreator_greenCPU {
       }
 
       public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-         EntityPlayer entity = world.func_72977_a(x, y, z, -1);
          // When powered by redstone, open the wiki in the system browser
          if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(x, y, z)) {
             // All three tests must hold, and && stops at the first that fails. The page opens

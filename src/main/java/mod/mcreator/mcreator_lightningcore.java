@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -103,7 +102,6 @@ public class mcreator_lightningcore {
       }
 
       public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-         EntityPlayer entity = world.func_72977_a(x, y, z, -1);
          // When powered by redstone, explode and leave lava behind
          if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(x, y, z)) {
             // The blast is centred on the block's corner coordinates (x, y, z), not its middle
@@ -116,29 +114,19 @@ public class mcreator_lightningcore {
 
       }
 
-      public void func_149734_b(World world, int posX, int posY, int posZ, Random rand) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-         World w = world;
-         int x = posX;
-         int y = posY;
-         int z = posZ;
-         Random random = rand;
-
+      public void func_149734_b(World world, int x, int y, int z, Random random) {
          // Four smoke particles per call. Each starts somewhere in the unit cube [x, x+1) and so
          // on, with each velocity component in [-0.25, 0.25).
          for(int pass = 0; pass < 4; ++pass) {
-            double px = (double)((float)x + random.nextFloat());
-            double py = (double)((float)y + random.nextFloat());
-            double pz = (double)((float)z + random.nextFloat());
-            double vx = 0.0D;
-            double vy = 0.0D;
-            double vz = 0.0D;
+            double px = x + random.nextFloat();
+            double py = y + random.nextFloat();
+            double pz = z + random.nextFloat();
             int sign = random.nextInt(2) * 2 - 1;
             // (nextFloat() - 0.5) * 0.5: 0.0 gives -0.25 and 0.9 gives 0.2.
-            vx = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            vy = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            vz = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            w.func_72869_a("smoke", px, py, pz, vx, vy, vz);
+            double vx = (random.nextFloat() - 0.5D) * 0.5D;
+            double vy = (random.nextFloat() - 0.5D) * 0.5D;
+            double vz = (random.nextFloat() - 0.5D) * 0.5D;
+            world.func_72869_a("smoke", px, py, pz, vx, vy, vz);
          }
 
       }

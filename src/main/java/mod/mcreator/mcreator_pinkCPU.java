@@ -104,7 +104,6 @@ public class mcreator_pinkCPU {
 		 * this block is powered. Any exception, such as missing desktop support, is only printed.
 		 */
 		public void func_149695_a(World world, int i, int j, int k, Block l) {
-			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if ((Block.func_149682_b(l) > 0) && (l.func_149744_f())) {
 				if (world.func_72864_z(i, j, k))
 					try {

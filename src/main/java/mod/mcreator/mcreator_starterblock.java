@@ -121,7 +121,6 @@ public class mcreator_starterblock {
 									// Plays the custom music sound when the block is broken by a player
 									public void func_149664_b(World world, int i, int j, int k, int l)
 									{
-										EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 										// The 0.5 offsets place the sound at the block's center
 										// rather than at its corner. The sound name must match a
 										// registered sound under that domain.

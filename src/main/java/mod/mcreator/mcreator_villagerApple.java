@@ -78,10 +78,6 @@ public class mcreator_villagerApple {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parent runs first, so the normal food handling happens before the extra effect.
 			super.func_77849_c(itemstack, world, entity);
-				float partialTicks = (float)1;
-				int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int posY = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D - entity.field_70129_M);
-				int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Effect id 3 for 60 ticks, which is three seconds at 20 ticks per second, at
 			// amplifier 3, i.e. level four.
 			if ((entity instanceof EntityLivingBase)) {
