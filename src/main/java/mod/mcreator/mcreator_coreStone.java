@@ -94,8 +94,8 @@ public class mcreator_coreStone {
          if(entity != null && world != null) {
             // Rounds the angle to the nearest quarter turn. For example, 180 gives 2.5, so 2, and
             // -90 gives -1, which the & 3 wraps to 3. The result is always 0 to 3.
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, direction, 2);
          }
 
          // This is scheduled even without a player, with a delay of 10 from func_149738_a.

@@ -99,8 +99,8 @@ public class mcreator_dimensionOre {
 				// This turns the player's yaw into a facing from 0 to 3. For example, yaw 90 gives
 				// 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and &3 turns
 				// that into 3.
-				int xr = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, xr, 2);
+				int direction = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This schedules a tick after func_149738_a(world) ticks, which is 10 here.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

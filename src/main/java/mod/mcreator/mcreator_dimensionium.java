@@ -55,7 +55,6 @@ public class mcreator_dimensionium {
 			this.field_77777_bU = 64;
 			this.func_77655_b("Dimensionium");
 			this.func_111206_d("dimensionium");
-			////Comment: Set tab
 			this.func_77637_a(CreativeTabs.field_78035_l);
 		}
 
@@ -73,7 +72,7 @@ public class mcreator_dimensionium {
 			return 1F;
 		}
 
-		////Comment: Plays a sound at the player when the item is right-clicked
+		// Plays a sound at the player when the item is right-clicked
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
@@ -92,7 +91,6 @@ public class mcreator_dimensionium {
 
 	
 	static {
-    	////Comment: Register the item under id 423
 		Item.field_150901_e.func_148756_a(423, "Dimensionium", block);
 	}
 

@@ -64,7 +64,6 @@ public class mcreator_gemBoss {
 		// that type.
 		RenderingRegistry.registerEntityRenderingHandler(EntitygemBoss.class, new RenderBiped(new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				   	 	////Comment: Texture path
 							return new ResourceLocation("New Gem Boss.png");
 				}
 
@@ -139,7 +138,7 @@ public class mcreator_gemBoss {
 			func_70062_b(0, new ItemStack(Items.field_151048_u));
 		}
 
-		protected void func_70600_l(int var1) {
+		protected void func_70600_l(int chance) {
 			func_145779_a(Items.field_151063_bx, 1);
 		}
 
@@ -147,7 +146,7 @@ public class mcreator_gemBoss {
 			return true;
 		}
 
-		protected void func_70628_a(boolean var1, int var2) {
+		protected void func_70628_a(boolean recentlyHit, int looting) {
 
 			
 			// One extra stack is dropped at offset 0.
@@ -186,8 +185,6 @@ public class mcreator_gemBoss {
 		
 			return true;
 		}
-
-		////Comment: Entity Name
 
 		public String getEntityName() {
 			return "gemBoss";

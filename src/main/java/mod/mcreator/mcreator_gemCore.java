@@ -84,8 +84,8 @@ public class mcreator_gemCore {
 			if (player != null && world != null) {
 				// Yaw becomes a facing from 0 to 3. For example, yaw 90 gives 1.5, which floors to
 				// 1, and yaw -90 floors to -1, which &3 maps to 3.
-				int xr = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, xr, 2);
+				int direction = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This schedules a tick 10 ticks out, the value from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

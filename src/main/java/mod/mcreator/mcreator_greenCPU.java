@@ -87,10 +87,10 @@ public class mcreator_greenCPU {
          EntityPlayer entity = world.func_72977_a(x, y, z, -1);
          if (entity != null && world != null) {
             // Store the player's facing (0-3) as metadata
-            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // The & 3 above folds any result into 0-3, even a negative one: -1 & 3 = 3. The stored
             // value therefore always fits.
-            world.func_72921_c(x, y, z, rotation, 2);
+            world.func_72921_c(x, y, z, direction, 2);
          }
 
          // This runs whether or not the player check passed. The delay is the 10 returned by

@@ -81,10 +81,10 @@ public class mcreator_greenStone {
          EntityPlayer entity = world.func_72977_a(x, y, z, -1);
          if (entity != null && world != null) {
             // Store the player's facing (0-3) as metadata
-            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // The & 3 above keeps the value in 0-3, so 270/90 + 0.5 = 3.5 rounds down to 3, and -1
             // wraps to 3.
-            world.func_72921_c(x, y, z, rotation, 2);
+            world.func_72921_c(x, y, z, direction, 2);
          }
 
          // Scheduled on every call, whether or not a player was found. The delay is 10.

@@ -87,10 +87,10 @@ public class mcreator_lightningcore {
          EntityPlayer entity = world.func_72977_a(x, y, z, -1);
          if (entity != null && world != null) {
             // Store the player's facing (0-3) as metadata
-            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // The & 3 above keeps the stored value in 0-3, e.g. yaw 180 gives 2.5, which rounds
             // down to 2.
-            world.func_72921_c(x, y, z, rotation, 2);
+            world.func_72921_c(x, y, z, direction, 2);
          }
 
          // Scheduled even if no player was found, with the delay of 10 from func_149738_a.

@@ -107,10 +107,10 @@ public class mcreator_starterblock {
 				EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 				if (entity != null && world != null) {
 					// Yaw becomes a quarter turn: 180 gives 2.5, floored to 2; -90 gives -0.5,
-					// floored to -1, which &3 wraps to 3, so le stays within 0 to 3.
-					int le = MathHelper
+					// floored to -1, which &3 wraps to 3, so direction stays within 0 to 3.
+					int direction = MathHelper
 							.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					world.func_72921_c(i, j, k, direction, 2);
 				}
 				// Scheduled even when no player is found, in which case the metadata is left as it
 				// was.

@@ -71,8 +71,8 @@ public class mcreator_villagerApple {
 		Item.field_150901_e.func_148756_a(428, "VillagerApple", block);
 	}
 	static public class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int i, float f, boolean haa) {
-			super(i, f, haa);
+		public BlockCustomFood(int heal, float saturation, boolean wolfMeat) {
+			super(heal, saturation, wolfMeat);
 		}
 			@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
