@@ -75,12 +75,12 @@ public class mcreator_coreBlock {
         int value5 = 0;
         int value6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon iconBottom = null;
+        IIcon iconTop = null;
+        IIcon iconNorth = null;
+        IIcon iconSouth = null;
+        IIcon iconEast = null;
+        IIcon iconWest = null;
         boolean red = false;
 
         protected BlockCoreBlock() {
@@ -89,34 +89,34 @@ public class mcreator_coreBlock {
 
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
-            // Side indexes 4 and 5 return st4 and st3, in that crossed order. Any index outside
-            // 0-5 falls back to gor.
+            // Side indexes 4 and 5 return iconWest and iconEast. Any index outside
+            // 0-5 falls back to iconBottom.
             if (side == 0) {
-                return gor;
+                return iconBottom;
             } else if (side == 1) {
-                return dol;
+                return iconTop;
             } else if (side == 2) {
-                return st1;
+                return iconNorth;
             } else if (side == 3) {
-                return st2;
+                return iconSouth;
             } else if (side == 4) {
-                return st4;
+                return iconWest;
             } else if (side == 5) {
-                return st3;
+                return iconEast;
             }
-            return gor;
+            return iconBottom;
         }
 
         @SideOnly(Side.CLIENT)
-        public void func_149651_a(IIconRegister dum) {
+        public void func_149651_a(IIconRegister reg) {
             // All six fields register "CoreBlock", so every face looks identical until the names
             // differ.
-            gor = dum.func_94245_a("CoreBlock");
-            dol = dum.func_94245_a("CoreBlock");
-            st1 = dum.func_94245_a("CoreBlock");
-            st2 = dum.func_94245_a("CoreBlock");
-            st3 = dum.func_94245_a("CoreBlock");
-            st4 = dum.func_94245_a("CoreBlock");
+            iconBottom = reg.func_94245_a("CoreBlock");
+            iconTop = reg.func_94245_a("CoreBlock");
+            iconNorth = reg.func_94245_a("CoreBlock");
+            iconSouth = reg.func_94245_a("CoreBlock");
+            iconEast = reg.func_94245_a("CoreBlock");
+            iconWest = reg.func_94245_a("CoreBlock");
         }
 
         public int func_149645_b() {

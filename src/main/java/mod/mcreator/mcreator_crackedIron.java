@@ -71,12 +71,12 @@ public class mcreator_crackedIron {
       int value5 = 0;
       int value6 = 0;
       Random field_149942_b = new Random();
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon st1 = null;
-      IIcon st2 = null;
-      IIcon st3 = null;
-      IIcon st4 = null;
+      IIcon iconBottom = null;
+      IIcon iconTop = null;
+      IIcon iconNorth = null;
+      IIcon iconSouth = null;
+      IIcon iconEast = null;
+      IIcon iconWest = null;
       boolean red = false;
 
 
@@ -113,19 +113,19 @@ public class mcreator_crackedIron {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int par2) {
-         // Sides 4 and 5 take st4 and st3 in crossed order, and other values fall back to gor.
+         // Sides 4 and 5 take iconWest and iconEast, and other values fall back to iconBottom.
          // par2 is not read.
-         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
+         return side == 0?this.iconBottom:(side == 1?this.iconTop:(side == 2?this.iconNorth:(side == 3?this.iconSouth:(side == 4?this.iconWest:(side == 5?this.iconEast:this.iconBottom)))));
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
-         this.gor = reg.func_94245_a("CrackedIron");
-         this.dol = reg.func_94245_a("CrackedIron");
-         this.st1 = reg.func_94245_a("CrackedIron");
-         this.st2 = reg.func_94245_a("CrackedIron");
-         this.st3 = reg.func_94245_a("CrackedIron");
-         this.st4 = reg.func_94245_a("CrackedIron");
+         this.iconBottom = reg.func_94245_a("CrackedIron");
+         this.iconTop = reg.func_94245_a("CrackedIron");
+         this.iconNorth = reg.func_94245_a("CrackedIron");
+         this.iconSouth = reg.func_94245_a("CrackedIron");
+         this.iconEast = reg.func_94245_a("CrackedIron");
+         this.iconWest = reg.func_94245_a("CrackedIron");
       }
 
       public int func_149645_b() {

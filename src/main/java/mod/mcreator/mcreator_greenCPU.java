@@ -71,12 +71,12 @@ public class mcreator_greenCPU {
       int a5 = 0;
       int a6 = 0;
       Random field_149942_b = new Random();
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon st1 = null;
-      IIcon st2 = null;
-      IIcon st3 = null;
-      IIcon st4 = null;
+      IIcon iconBottom = null;
+      IIcon iconTop = null;
+      IIcon iconNorth = null;
+      IIcon iconSouth = null;
+      IIcon iconEast = null;
+      IIcon iconWest = null;
       boolean red = false;
 
       protected BlockGreenCPU() {
@@ -121,33 +121,32 @@ public class mcreator_greenCPU {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         // Sides 0-5 each map to a field, and anything outside that range falls back to gor. meta
+         // Sides 0-5 each map to a field, and anything outside that range falls back to iconBottom. meta
          // is never read, so the stored rotation does not change which face shows what.
          if (side == 0) {
-            return this.gor;
+            return this.iconBottom;
          } else if (side == 1) {
-            return this.dol;
+            return this.iconTop;
          } else if (side == 2) {
-            return this.st1;
+            return this.iconNorth;
          } else if (side == 3) {
-            return this.st2;
+            return this.iconSouth;
          } else if (side == 4) {
-            return this.st4;
+            return this.iconWest;
          } else {
-            return side == 5 ? this.st3 : this.gor;
+            return side == 5 ? this.iconEast : this.iconBottom;
          }
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
-         // Only st2 gets the front texture, so the front always appears on side 3. Note that side
-         // 4 uses st4 and side 5 uses st3.
-         this.gor = reg.func_94245_a("CpuSides");
-         this.dol = reg.func_94245_a("CpuSides");
-         this.st1 = reg.func_94245_a("CpuSides");
-         this.st2 = reg.func_94245_a("GreenCPUFront");
-         this.st3 = reg.func_94245_a("CpuSides");
-         this.st4 = reg.func_94245_a("CpuSides");
+         // Only iconSouth gets the front texture, so the front always appears on side 3.
+         this.iconBottom = reg.func_94245_a("CpuSides");
+         this.iconTop = reg.func_94245_a("CpuSides");
+         this.iconNorth = reg.func_94245_a("CpuSides");
+         this.iconSouth = reg.func_94245_a("GreenCPUFront");
+         this.iconEast = reg.func_94245_a("CpuSides");
+         this.iconWest = reg.func_94245_a("CpuSides");
       }
 
       public int func_149645_b() {

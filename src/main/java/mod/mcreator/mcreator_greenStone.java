@@ -65,12 +65,12 @@ public class mcreator_greenStone {
       int a5 = 0;
       int a6 = 0;
       Random field_149942_b = new Random();
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon st1 = null;
-      IIcon st2 = null;
-      IIcon st3 = null;
-      IIcon st4 = null;
+      IIcon iconBottom = null;
+      IIcon iconTop = null;
+      IIcon iconNorth = null;
+      IIcon iconSouth = null;
+      IIcon iconEast = null;
+      IIcon iconWest = null;
       boolean red = false;
 
       protected BlockGreenStone() {
@@ -98,17 +98,17 @@ public class mcreator_greenStone {
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
          if (side == 0) {
-            return this.gor;
+            return this.iconBottom;
          } else if (side == 1) {
-            return this.dol;
+            return this.iconTop;
          } else if (side == 2) {
-            return this.st1;
+            return this.iconNorth;
          } else if (side == 3) {
-            return this.st2;
+            return this.iconSouth;
          } else if (side == 4) {
-            return this.st4;
+            return this.iconWest;
          } else {
-            return side == 5 ? this.st3 : this.gor;
+            return side == 5 ? this.iconEast : this.iconBottom;
          }
       }
 
@@ -116,12 +116,12 @@ public class mcreator_greenStone {
       public void func_149651_a(IIconRegister reg) {
          // All six fields get the same texture, so the rotation stored on placement has no visible
          // effect.
-         this.gor = reg.func_94245_a("greenstone");
-         this.dol = reg.func_94245_a("greenstone");
-         this.st1 = reg.func_94245_a("greenstone");
-         this.st2 = reg.func_94245_a("greenstone");
-         this.st3 = reg.func_94245_a("greenstone");
-         this.st4 = reg.func_94245_a("greenstone");
+         this.iconBottom = reg.func_94245_a("greenstone");
+         this.iconTop = reg.func_94245_a("greenstone");
+         this.iconNorth = reg.func_94245_a("greenstone");
+         this.iconSouth = reg.func_94245_a("greenstone");
+         this.iconEast = reg.func_94245_a("greenstone");
+         this.iconWest = reg.func_94245_a("greenstone");
       }
 
       public int func_149645_b() {

@@ -70,12 +70,12 @@ public class mcreator_lightningcore {
       int a5 = 0;
       int a6 = 0;
       Random field_149942_b = new Random();
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon st1 = null;
-      IIcon st2 = null;
-      IIcon st3 = null;
-      IIcon st4 = null;
+      IIcon iconBottom = null;
+      IIcon iconTop = null;
+      IIcon iconNorth = null;
+      IIcon iconSouth = null;
+      IIcon iconEast = null;
+      IIcon iconWest = null;
       boolean red = false;
 
       protected BlockLightningcore() {
@@ -134,29 +134,29 @@ public class mcreator_lightningcore {
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
          if (side == 0) {
-            return this.gor;
+            return this.iconBottom;
          } else if (side == 1) {
-            return this.dol;
+            return this.iconTop;
          } else if (side == 2) {
-            return this.st1;
+            return this.iconNorth;
          } else if (side == 3) {
-            return this.st2;
+            return this.iconSouth;
          } else if (side == 4) {
-            return this.st4;
+            return this.iconWest;
          } else {
-            // Any side outside 0-5 falls back to gor. All six fields hold the same texture.
-            return side == 5 ? this.st3 : this.gor;
+            // Any side outside 0-5 falls back to iconBottom. All six fields hold the same texture.
+            return side == 5 ? this.iconEast : this.iconBottom;
          }
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
-         this.gor = reg.func_94245_a("Lightning core");
-         this.dol = reg.func_94245_a("Lightning core");
-         this.st1 = reg.func_94245_a("Lightning core");
-         this.st2 = reg.func_94245_a("Lightning core");
-         this.st3 = reg.func_94245_a("Lightning core");
-         this.st4 = reg.func_94245_a("Lightning core");
+         this.iconBottom = reg.func_94245_a("Lightning core");
+         this.iconTop = reg.func_94245_a("Lightning core");
+         this.iconNorth = reg.func_94245_a("Lightning core");
+         this.iconSouth = reg.func_94245_a("Lightning core");
+         this.iconEast = reg.func_94245_a("Lightning core");
+         this.iconWest = reg.func_94245_a("Lightning core");
       }
 
       public int func_149645_b() {

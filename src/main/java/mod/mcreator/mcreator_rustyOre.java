@@ -74,12 +74,12 @@ public class mcreator_rustyOre {
 		
 			Random field_149942_b = new Random();
 		
-			IIcon gor = null;
-			IIcon dol = null;
-			IIcon st1 = null;
-			IIcon st2 = null;
-			IIcon st3 = null;
-			IIcon st4 = null;
+			IIcon iconBottom = null;
+			IIcon iconTop = null;
+			IIcon iconNorth = null;
+			IIcon iconSouth = null;
+			IIcon iconEast = null;
+			IIcon iconWest = null;
 			boolean red = false;
 			protected BlockRustyOre() {
 				super(Material.field_151573_f);
@@ -118,31 +118,31 @@ public class mcreator_rustyOre {
 		
 			@SideOnly(Side.CLIENT)
 			public IIcon func_149691_a(int i, int j) {
-				// Faces 0 to 5 each pick a field and any other value falls back to gor. All fields
+				// Faces 0 to 5 each pick a field and any other value falls back to iconBottom. All fields
 				// load the same texture, so every face looks alike.
 				if (i == 0)
-					return gor;
+					return iconBottom;
 				if (i == 1)
-					return dol;
+					return iconTop;
 				if (i == 2)
-					return st1;
+					return iconNorth;
 				if (i == 3)
-					return st2;
+					return iconSouth;
 				if (i == 4)
-					return st4;
+					return iconWest;
 				if (i == 5)
-					return st3;
-				return gor;
+					return iconEast;
+				return iconBottom;
 			}
 		
 			@SideOnly(Side.CLIENT)
 			public void func_149651_a(IIconRegister reg) {
-				gor = reg.func_94245_a("greenRustyOre");
-				dol = reg.func_94245_a("greenRustyOre");
-				st1 = reg.func_94245_a("greenRustyOre");
-				st2 = reg.func_94245_a("greenRustyOre");
-				st3 = reg.func_94245_a("greenRustyOre");
-				st4 = reg.func_94245_a("greenRustyOre");
+				iconBottom = reg.func_94245_a("greenRustyOre");
+				iconTop = reg.func_94245_a("greenRustyOre");
+				iconNorth = reg.func_94245_a("greenRustyOre");
+				iconSouth = reg.func_94245_a("greenRustyOre");
+				iconEast = reg.func_94245_a("greenRustyOre");
+				iconWest = reg.func_94245_a("greenRustyOre");
 			}
 		
 			public int func_149645_b() {
